@@ -15,7 +15,7 @@ public class DeviceInstall {
 	 */
 	public DeviceInstall(int recordId, String udevId, int subCount,
 			int amount, int note, int dbVersion, int appVersion,
-			String firstDate, String firstPresDdate, int state, int level, int installCount) {
+			String firstDate, String firstPresDate, int state, int level, int installCount) {
 		this.recordId = recordId;
 		this.udevId = udevId;
 		this.subCount = subCount;
@@ -24,7 +24,7 @@ public class DeviceInstall {
 		this.dbVersion = dbVersion;
 		this.appVersion = appVersion;
 		this.firstDate = firstDate;
-		this.firstPresDate = firstPresDdate;
+		this.firstPresDate = firstPresDate;
 		this.state = state;
 		this.level = level;
 		this.installCount = installCount;
@@ -98,8 +98,8 @@ public class DeviceInstall {
 		this.firstDate = firstDate;
 	}
 
-	public void setFirstPresDate(String firstPresDdate) {
-		this.firstPresDate = firstPresDdate;
+	public void setFirstPresDate(String firstPresDate) {
+		this.firstPresDate = firstPresDate;
 	}
 
 	public void setInstallCount(int installCount) {
